@@ -1,0 +1,14 @@
+package com.zenvizo.xtreamproiptv.player
+
+import android.view.View
+import android.widget.LinearLayout
+
+/**
+ * GONE, not INVISIBLE, so the layout also gives up its space.
+ */
+internal class HideLayoutRunnable(private val pl: LinearLayout) : Runnable {
+    override fun run() {
+        pl.visibility = View.GONE
+
+    }
+}
