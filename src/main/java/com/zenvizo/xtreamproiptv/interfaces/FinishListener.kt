@@ -1,0 +1,5 @@
+package com.zenvizo.xtreamproiptv.interfaces
+
+interface FinishListener {
+    fun onFinished()
+}

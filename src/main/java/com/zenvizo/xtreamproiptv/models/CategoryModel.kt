@@ -1,0 +1,5 @@
+package com.zenvizo.xtreamproiptv.models
+
+import java.io.Serializable
+
+class CategoryModel : Serializable
