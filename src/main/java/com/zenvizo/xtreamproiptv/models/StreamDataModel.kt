@@ -2,6 +2,6 @@ package com.zenvizo.xtreamproiptv.models
 
 import java.io.Serializable
 
-data class StreamDataModel(
+class StreamDataModel(
     var streamId: String? = null
 ) : Serializable

@@ -28,9 +28,9 @@ class StreamLivePlayerActivityTest {
         return activity
     }
 
-    private fun open(position: Int) = start(
+    private fun open(position: Int, list: ArrayList<StreamDataModel> = streams) = start(
         Intent(RuntimeEnvironment.getApplication(), StreamLivePlayerActivity::class.java)
-            .putExtra(StreamLivePlayerActivity.EXTRA_STREAM_LIST, streams)
+            .putExtra(StreamLivePlayerActivity.EXTRA_STREAM_LIST, list)
             .putExtra(StreamLivePlayerActivity.EXTRA_CATEGORY, category)
             .putExtra(StreamLivePlayerActivity.EXTRA_POSITION, position)
     )
@@ -82,6 +82,16 @@ class StreamLivePlayerActivityTest {
         assertEquals("33", activity.currentStreamId)
         activity.press(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertSame(streams[1], activity.currentStream)
+
+        // repeated ids: each move starts from the entry that plays, not the first equal one
+        val repeated = arrayListOf(null, "5", null, "5", "7").mapTo(ArrayList()) { StreamDataModel(it) }
+        val other = open(2, repeated)
+        other.press(KeyEvent.KEYCODE_DPAD_UP)
+        assertSame(repeated[3], other.currentStream)
+        other.press(KeyEvent.KEYCODE_DPAD_UP)
+        assertSame(repeated[4], other.currentStream)
+        other.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertSame(repeated[3], other.currentStream)
     }
 
     @Test
