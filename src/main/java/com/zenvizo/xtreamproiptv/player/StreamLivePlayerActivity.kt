@@ -33,8 +33,15 @@ class StreamLivePlayerActivity : Activity() {
         player = ExoPlayer.Builder(this).build()
         val list = intent.getSerializableExtra(EXTRA_STREAM_LIST) as? ArrayList<*> ?: ArrayList<Any?>()
         val category = intent.getSerializableExtra(EXTRA_CATEGORY) as? CategoryModel
-        val stream = list.getOrNull(intent.getIntExtra(EXTRA_POSITION, 0)) as? StreamDataModel
+        // a recreated screen (rotation) goes on with the channel that played, not the one first opened
+        val position = savedInstanceState?.getInt(EXTRA_POSITION) ?: intent.getIntExtra(EXTRA_POSITION, 0)
+        val stream = list.getOrNull(position) as? StreamDataModel
         handler?.post(ChannelSwitchRunnable(stream, this, category, list))
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(EXTRA_POSITION, streamList.indexOf(currentStream))
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -57,6 +64,8 @@ class StreamLivePlayerActivity : Activity() {
 
     private fun seek(forward: Boolean) {
         val player = player ?: return
+        // presses in a row count per direction: turning back starts again at one step
+        if (seekOffset > 0 != forward) seekCount = 0
         seekCount++
         seekOffset = seekCount * if (forward) SEEK_STEP_MS else -SEEK_STEP_MS
         llControlLeftRecursiveSeek.visibility = View.VISIBLE

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,10 +23,12 @@ class StreamLivePlayerActivityTest {
     private val streams = arrayListOf(StreamDataModel("11"), StreamDataModel(null), StreamDataModel("33"))
     private val category = CategoryModel()
 
+    private lateinit var controller: ActivityController<StreamLivePlayerActivity>
+
     private fun start(intent: Intent): StreamLivePlayerActivity {
-        val activity = Robolectric.buildActivity(StreamLivePlayerActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(StreamLivePlayerActivity::class.java, intent).setup()
         idle()
-        return activity
+        return controller.get()
     }
 
     private fun open(position: Int, list: ArrayList<StreamDataModel> = streams) = start(
@@ -82,6 +85,9 @@ class StreamLivePlayerActivityTest {
         assertEquals("33", activity.currentStreamId)
         activity.press(KeyEvent.KEYCODE_CHANNEL_DOWN)
         assertSame(streams[1], activity.currentStream)
+        controller.recreate() // a rotated screen keeps the channel that plays
+        idle()
+        assertEquals(1, controller.get().run { streamList.indexOf(currentStream) })
 
         // repeated ids: each move starts from the entry that plays, not the first equal one
         val repeated = arrayListOf(null, "5", null, "5", "7").mapTo(ArrayList()) { StreamDataModel(it) }
@@ -101,7 +107,10 @@ class StreamLivePlayerActivityTest {
         activity.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(1, activity.seekCount)
         assertEquals(10_000L, player.currentPosition)
-        activity.press(KeyEvent.KEYCODE_MEDIA_REWIND) // 10 s - 20 s is below 0
+        activity.press(KeyEvent.KEYCODE_MEDIA_REWIND) // a new direction counts from 1 again
+        assertEquals(1, activity.seekCount)
+        assertEquals(0L, player.currentPosition)
+        activity.press(KeyEvent.KEYCODE_DPAD_LEFT) // 0 s - 20 s is below 0
         assertEquals(2, activity.seekCount)
         assertEquals(0L, player.currentPosition)
         assertEquals(View.VISIBLE, activity.overlay.visibility)
