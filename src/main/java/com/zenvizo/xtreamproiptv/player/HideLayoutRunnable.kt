@@ -6,9 +6,9 @@ import android.widget.LinearLayout
 /**
  * GONE, not INVISIBLE, so the layout also gives up its space.
  */
-internal class HideLayoutRunnable(private val pl: LinearLayout) : Runnable {
+internal class HideLayoutRunnable(private val layout: LinearLayout) : Runnable {
     override fun run() {
-        pl.visibility = View.GONE
+        layout.visibility = View.GONE
 
     }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.google.android.exoplayer2.ExoPlayer
 import kotlinx.android.synthetic.main.activity_stream_live_player.*
 
-internal class SeekRunnable(private val player: ExoPlayer, private val activity: StreamLivePlayerActivity, private val flag: Boolean) :
+internal class SeekRunnable(private val player: ExoPlayer, private val activity: StreamLivePlayerActivity, private val forward: Boolean) :
     Runnable {
     override fun run() {
         // never seek before the start of the stream
