@@ -1,7 +1,6 @@
 package com.zenvizo.xtreamproiptv.player
 
 import android.view.View
-import android.widget.LinearLayout
 import com.google.android.exoplayer2.ExoPlayer
 import kotlinx.android.synthetic.main.activity_stream_live_player.*
 
@@ -12,7 +11,7 @@ internal class SeekRunnable(private val player: ExoPlayer, private val activity:
         val position = player.currentPosition + activity.seekOffset
         // For example, at 2000 ms with an offset of -5000 the sum is -3000, so the seek goes to 0.
         if (position > 0) {
-            player.seekTo(player.currentPosition + activity.seekOffset)
+            player.seekTo(position)
         } else {
             player.seekTo(0)
         }
@@ -22,8 +21,7 @@ internal class SeekRunnable(private val player: ExoPlayer, private val activity:
         // After 3000 ms with no further seek, the seek count resets and the seek overlay hides.
         activity.handler?.postDelayed({
             activity.seekCount = 0
-            val llLayoutSeek: LinearLayout? = activity.llControlLeftRecursiveSeek
-            llLayoutSeek?.visibility = View.GONE
+            activity.llControlLeftRecursiveSeek?.visibility = View.GONE
         }, 3000)
 
     }
